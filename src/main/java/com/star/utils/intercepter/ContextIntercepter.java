@@ -16,8 +16,8 @@ public class ContextIntercepter implements HandlerInterceptor {
 
 	/**
 	 * Never blocks a request, since it always returns true. The app-id header is put into the
-	 * context only when StringUtils.isNull does not report it empty, and postHandle clears the
-	 * context after the handler runs.
+	 * context only when StringUtils.isNull does not report it empty, and afterCompletion clears
+	 * the context after every request, failed or not.
 	 */
 	@Override
 	public boolean preHandle(HttpServletRequest request, HttpServletResponse response, Object handler) throws Exception {
@@ -31,13 +31,12 @@ public class ContextIntercepter implements HandlerInterceptor {
 	@Override
 	public void postHandle(HttpServletRequest request, HttpServletResponse response, Object handler,
 			ModelAndView modelAndView) throws Exception {
-		StarContextHolder.getInstance().remove();
 	}
 
 	@Override
 	public void afterCompletion(HttpServletRequest request, HttpServletResponse response, Object handler, Exception ex)
 			throws Exception {
-
+		StarContextHolder.getInstance().remove();
 	}
 
 }
